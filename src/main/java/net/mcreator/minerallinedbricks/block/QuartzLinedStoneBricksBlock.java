@@ -1,0 +1,10 @@
+package net.mcreator.minerallinedbricks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuartzLinedStoneBricksBlock extends Block {
+	public QuartzLinedStoneBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}
