@@ -24,10 +24,11 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	/** Appends the item after those already accepted; a tab cannot hold air. */
-	public void accept(ItemLike item) {
-		if (item.asItem() == Items.AIR)
+	public void accept(ItemLike itemLike) {
+		Item item = itemLike.asItem();
+		if (item == Items.AIR)
 			throw new IllegalArgumentException("Cannot add air to the creative tab " + tabKey.location());
-		entries.add(item.asItem());
+		entries.add(item);
 	}
 
 	/** The stand-in's own: what the tab received, in order. */
