@@ -356,8 +356,9 @@ public class MineralLinedBricksModBlocks {
 	public static final DeferredBlock<Block> COPPER_LINED_CRACKED_DEEPSLATE_BRICKS = REGISTRY.register("copper_lined_cracked_deepslate_bricks", CopperLinedCrackedDeepslateBricksBlock::new);
 	public static final DeferredBlock<Block> AMETHYST_LINED_CRACKED_DEEPSLATE_BRICKS = REGISTRY.register("amethyst_lined_cracked_deepslate_bricks", AmethystLinedCrackedDeepslateBricksBlock::new);
 	/**
-	 * Cracked stone group. The suffix "stone_bricks" is also shared by the stone, mossy stone, end
-	 * stone and plain-named end entries, so matching on it alone mixes groups.
+	 * Cracked stone group. The suffix "stone_bricks" is also shared by the stone, blackstone, mossy
+	 * stone, cracked polished blackstone and end stone entries, so matching on it alone mixes
+	 * groups.
 	 */
 	public static final DeferredBlock<Block> REDSTONE_LINED_CRACKED_STONE_BRICKS = REGISTRY.register("redstone_lined_cracked_stone_bricks", RedstoneLinedCrackedStoneBricksBlock::new);
 	public static final DeferredBlock<Block> IRON_LINED_CRACKED_STONE_BRICKS = REGISTRY.register("iron_lined_cracked_stone_bricks", IronLinedCrackedStoneBricksBlock::new);
