@@ -67,7 +67,7 @@ public class Launcher {
 
 	@SuppressWarnings("unchecked")
 	private static <T> Map<ResourceLocation, T> register(IEventBus modBus, ResourceKey<? extends Registry<T>> registryKey) {
-		return (Map<ResourceLocation, T>) (Map<ResourceLocation, ?>) modBus.post(new RegisterEvent(registryKey)).getEntries();
+		return (Map<ResourceLocation, T>) modBus.post(new RegisterEvent(registryKey)).getEntries();
 	}
 
 	public static void main(String[] args) throws Exception {
